@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BucketItem.
+package net.minecraft.world.item;
+
+public class BucketItem extends Item {
+    public BucketItem(Object fluid, Properties properties) { super(properties); }
+}

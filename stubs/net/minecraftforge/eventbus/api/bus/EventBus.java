@@ -1,0 +1,9 @@
+// Stand-in for Forge's EventBus.
+package net.minecraftforge.eventbus.api.bus;
+
+import java.util.function.Consumer;
+
+public final class EventBus<T> extends java.util.ArrayList<Consumer<T>> {
+    public void addListener(Consumer<T> listener) { add(listener); }
+    public void post(T event) { forEach(listener -> listener.accept(event)); }
+}
