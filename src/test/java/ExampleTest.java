@@ -35,6 +35,7 @@ class ExampleTest {
     @Test void commonSetupPassesTheApiCheck() { assertPrinted("common setup: EntityUtil API check passed"); }
 
     @Test void bakesOneTintedModelPerMetal() {
+        assertFalse(OUT.contains("do not share"));
         assertPrinted("molten_dreadium and flowing_molten_dreadium share model acintegration:molten_dreadium, still forgeweave:derived/block/molten_metal, tint ff880101");
     }
 
