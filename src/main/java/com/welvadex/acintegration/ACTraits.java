@@ -51,8 +51,8 @@ public final class ACTraits {private static final TagKey<EntityType<?>> SHADOW =
             public int unitsPerLevel() { return 24; }
             // Bonus damage against the abyssalcraft:shadow entity tag grows linearly with level:
             // level 1 adds about 0.29, and level 4 adds about 1.17.
-            public Optional<CombatSeam> combatSeam(int level) { return Optional.<CombatSeam>of(new BonusDamageVsSeam(SHADOW, level * 0.29166666F)); }});}
-    private static Identifier id(String path) { return Identifier.fromNamespaceAndPath("acintegration", path); } private ACTraits() {}
+            public Optional<CombatSeam> combatSeam(int level) { return Optional.of(new BonusDamageVsSeam(SHADOW, level * 0.29166666F)); }});}
+    private static Identifier id(String path) { return Identifier.fromNamespaceAndPath(ACIntegration.MOD, path); } private ACTraits() {}
     /**
      * Wraps exactly one seam and passes it to the consumer each time combatSeams is called.
      */
