@@ -4,6 +4,7 @@
  */
 package com.welvadex.acintegration.client;
 
+import com.welvadex.acintegration.ACIntegration;
 import com.welvadex.acintegration.MoltenMetals;
 
 import net.minecraft.client.renderer.block.FluidModel;
@@ -22,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
  * baked model, which is then registered for both the source and the flowing
  * fluid of each molten metal.
  */
-@Mod.EventBusSubscriber(modid = "acintegration", value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = ACIntegration.MOD, value = Dist.CLIENT)
 public final class FluidModels {
 
 	@SubscribeEvent
@@ -36,7 +37,7 @@ public final class FluidModels {
 					new Material(Identifier.parse("forgeweave:derived/block/molten_metal_flow")),
 					null,
 					state -> 0xFF_000000 | metal.color()
-					).bake(event.materials(), () -> "acintegration:" + metal.fluidName());
+					).bake(event.materials(), () -> ACIntegration.MOD + ":" + metal.fluidName());
 			// The same baked instance serves both variants, and get() expects both fluids to
 			// already exist at bake time.
 			event.register(metal.source().get(), model);
